@@ -36,6 +36,8 @@ class ComputeRelationShipActivity : BaseActivity<ComponentActivityComputeRelatio
             RelationData(StringLookup.huren(""), StringLookup.huren(""), StringLookup.huren("")),
             RelationData(StringLookup.huren(""), StringLookup.huren(""), StringLookup.huren(""))
         )
+        adapter1.setList(dataList1)
+        adapter2.setList(dataList2)
     }
 
     private fun initView() {

@@ -43,6 +43,8 @@ class SignBoomFragment : BaseFragment<SignBoomMainLayoutBinding>() {
     }
 
     override fun onViewInflate() {
+        initAdapter()
+        initView()
     }
 
     fun initAdapter() {

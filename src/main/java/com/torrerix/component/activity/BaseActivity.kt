@@ -1,0 +1,21 @@
+package com.torrerix.component.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+
+    lateinit var binding: VB
+
+    abstract fun createViewBinding(): VB
+
+    abstract fun onViewInflate()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = createViewBinding()
+        setContentView(binding.root)
+        onViewInflate()
+    }
+}
