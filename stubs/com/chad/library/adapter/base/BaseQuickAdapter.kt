@@ -14,8 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layoutResId: Int) :
     RecyclerView.Adapter<VH>() {
 
-    var data: List<T> = emptyList()
-        private set
+    private var data: List<T> = emptyList()
 
     private var onItemClickListener: OnItemClickListener? = null
 
