@@ -19,12 +19,13 @@ class PlanAdapter(private val list: List<PlanData>) : RecyclerView.Adapter<PlanA
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val text = LayoutInflater.from(parent.context).inflate(R.layout.item_text, parent, false) as TextView
-        return ViewHolder(text)
+        val holder = ViewHolder(text)
+        text.setOnClickListener { onItemClickListener?.onItemClick(holder.bindingAdapterPosition) }
+        return holder
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.text.text = list[position].name
-        holder.text.setOnClickListener { onItemClickListener?.onItemClick(holder.bindingAdapterPosition) }
     }
 
     override fun getItemCount(): Int = list.size
