@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.torrerix.component.adapter.PlanAdapter
 import com.torrerix.component.data.PlanData
 import com.torrerix.component.databinding.FragmentPlanBinding
-import kotlin.jvm.internal.Ref
 import unnamed.StringLookup
 
 class PlanFragment : BaseFragment<FragmentPlanBinding>() {
@@ -30,7 +29,7 @@ class PlanFragment : BaseFragment<FragmentPlanBinding>() {
 
     override fun onViewInflate() {
         val adapter = PlanAdapter(planList)
-        adapter.onItemClickListener = PlanItemClickListener(Ref.ObjectRef(), this)
+        adapter.onItemClickListener = PlanItemClickListener(this)
         binding.planRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.planRecycler.adapter = adapter
     }
