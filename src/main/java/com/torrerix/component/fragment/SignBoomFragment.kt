@@ -24,7 +24,7 @@ import unnamed.StringLookup
 class SignBoomFragment : BaseFragment<SignBoomMainLayoutBinding>() {
     val url =
         StringLookup.huren("")
-    val bgg =
+    val bgUrl =
         StringLookup.huren("")
 
     val list = listOf(
@@ -35,7 +35,7 @@ class SignBoomFragment : BaseFragment<SignBoomMainLayoutBinding>() {
         R.id.roundTextView5,
     )
 
-    var isSelected = R.id.roundTextView1
+    var selectedId = R.id.roundTextView1
     var selectedList = R.id.roundTextView1
 
     override fun createViewBinding(): SignBoomMainLayoutBinding {
@@ -88,14 +88,14 @@ class SignBoomFragment : BaseFragment<SignBoomMainLayoutBinding>() {
 
     fun initView() {
         GlideUtils.load(requireContext(), binding.cons, url)
-        GlideUtils.load(requireContext(), binding.bg, bgg)
+        GlideUtils.load(requireContext(), binding.bg, bgUrl)
         for (item in list) {
             view?.findViewById<RoundTextView>(item)?.let { textView ->
                 textView.setOnClickListener {
-                    isSelected = item
+                    selectedId = item
                     for (item in list) {
                         view?.findViewById<RoundTextView>(item)?.let { textView ->
-                            if (item == isSelected) {
+                            if (item == selectedId) {
                                 textView.setBackgroundColor(Color.WHITE)
                                 textView.setTextColor(Color.parseColor(StringLookup.huren("")))
                             } else {
