@@ -77,7 +77,7 @@ public class StatusBarHelper {
      * @param window
      * @param rootView
      */
-    @TargetApi(28)
+    @TargetApi(Build.VERSION_CODES.P)
     private static void setCutoutMode(Window window, View rootView) {
         // Insets are null until the view is attached, so before attach nothing is set. That is why
         // applyCutoutModeWhenAttached waits for attach.
@@ -107,7 +107,7 @@ public class StatusBarHelper {
             int systemUiVisibility = 0;
             // && binds tighter than ||, so this is Flyme below 8, or Meizu below API 23. Those
             // devices only get the translucent flag, and statusBarColor is ignored.
-            if (DeviceHelper.isFlymeLowerThan(8) || DeviceHelper.isMeizu() && Build.VERSION.SDK_INT < 23) {
+            if (DeviceHelper.isFlymeLowerThan(8) || DeviceHelper.isMeizu() && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
@@ -189,7 +189,7 @@ public class StatusBarHelper {
         return result;
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private static boolean setLightStatusBarIcons(Window window, boolean dark) {
         final View decorView = window.getDecorView();
         int sysUiFlags = decorView.getSystemUiVisibility();
@@ -231,7 +231,7 @@ public class StatusBarHelper {
         return !DeviceHelper.needsOreoForStatusBar() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
-    @TargetApi(28)
+    @TargetApi(Build.VERSION_CODES.P)
     private static void applyCutoutModeWhenAttached(final Window window) {
         final View decorView = window.getDecorView();
         if (decorView != null) {
@@ -281,18 +281,18 @@ public class StatusBarHelper {
             return transparentFlag;
         }
 
-        String excepLibName = null;
+        String flagName = null;
         for (String libName : context.getPackageManager().getSystemSharedLibraryNames()) {
             if ("touchwiz".equals(libName)) {
-                excepLibName = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
+                flagName = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
             } else if (libName.startsWith("com.sonyericsson.navigationbar")) {
-                excepLibName = "SYSTEM_UI_FLAG_TRANSPARENT";
+                flagName = "SYSTEM_UI_FLAG_TRANSPARENT";
             }
         }
 
-        if (excepLibName != null) {
+        if (flagName != null) {
             try {
-                Field field = View.class.getField(excepLibName);
+                Field field = View.class.getField(flagName);
                 if (field != null) {
                     Class<?> type = field.getType();
                     if (type == int.class) {
@@ -318,11 +318,11 @@ public class StatusBarHelper {
                 Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
                 Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
                 int darkModeFlag = field.getInt(layoutParams);
-                Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+                Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
                 if (dark) {
-                    extraFlagField.invoke(window, darkModeFlag, darkModeFlag);//状态栏透明且黑色字体
+                    setExtraFlags.invoke(window, darkModeFlag, darkModeFlag);//状态栏透明且黑色字体
                 } else {
-                    extraFlagField.invoke(window, 0, darkModeFlag);
+                    setExtraFlags.invoke(window, 0, darkModeFlag);
                 }
                 result = true;
             } catch (Exception ignored) {
@@ -395,7 +395,7 @@ public class StatusBarHelper {
         Class<?> c;
         Object obj;
         Field field;
-        int x;
+        int resId;
         try {
             c = Class.forName("com.android.internal.R$dimen");
             obj = c.newInstance();
@@ -410,8 +410,8 @@ public class StatusBarHelper {
             if (field == null) {
                 field = c.getField("status_bar_height");
             }
-            x = Integer.parseInt(field.get(obj).toString());
-            statusBarHeight = context.getResources().getDimensionPixelSize(x);
+            resId = Integer.parseInt(field.get(obj).toString());
+            statusBarHeight = context.getResources().getDimensionPixelSize(resId);
         } catch (Throwable e) {
             e.printStackTrace();
         }
